@@ -1,0 +1,10 @@
+#!/bin/sh
+# Puts the aars' classes in target/classes; aapt makes R and the resource apk.
+set -e
+cd target
+mkdir -p gen
+for a in dependency/*.aar; do
+  d=${a%.aar}; unzip -qo $a -d $d; unzip -qo $d/classes.jar -d classes
+  S="$S -S $d/res" P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"
+done
+aapt package -f -m --auto-add-overlay -J gen -M ../src/main/AndroidManifest.xml -S ../src/main/res $S --extra-packages ${P#:} -I /usr/share/android-framework-res/framework-res.apk -F app.apk
